@@ -1,0 +1,24 @@
+package net.mcreator.myearthblocks.client.renderer;
+
+import net.mcreator.myearthblocks.entity.ChickenRedEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Same chicken layer f_171277_ as the other chicken renderers, so only the texture below tells
+ * this variant apart.
+ */
+public class ChickenRedRenderer extends MobRenderer<ChickenRedEntity, ChickenModel<ChickenRedEntity>> {
+    public ChickenRedRenderer(EntityRendererProvider.Context context) {
+        // 0.5F is the shadow radius, matching the other renderers here.
+        super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ChickenRedEntity entity) {
+        return new ResourceLocation("my_earth_blocks:textures/entities/chicken_red.png");
+    }
+}

@@ -1,0 +1,40 @@
+package net.mcreator.myearthblocks.procedures;
+
+import net.mcreator.myearthblocks.init.MyEarthBlocksModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlackGrassBlockBlockDestroyedByPlayerProcedure {
+	/**
+	 * A null entity drops nothing. A non-living entity is checked against an empty stack, which
+	 * has no silk touch, so it always gets the dirt.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Silk touch on the main hand item drops the grass block, otherwise the dirt
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyEarthBlocksModBlocks.BLACK_GRASS_BLOCK.get()));
+				// Drops spawn only on the server, and the item waits 10 ticks before it can be
+				// picked up.
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// Only levels 0 and 1 drop anything, so a higher silk touch level matches neither check.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MyEarthBlocksModBlocks.BLACK_DIRT.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
