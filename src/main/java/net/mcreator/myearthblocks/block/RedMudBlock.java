@@ -1,0 +1,12 @@
+package net.mcreator.myearthblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RedMudBlock extends Block {
+	public RedMudBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_222469_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package com.mojang.serialization;
+
+/**
+ * How a feature's configuration is read from data; the stand-in reads none, so a codec holds nothing.
+ */
+public interface Codec<A> {
+}

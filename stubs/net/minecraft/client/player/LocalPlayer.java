@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+	}
+}

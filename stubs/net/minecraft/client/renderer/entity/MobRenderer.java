@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

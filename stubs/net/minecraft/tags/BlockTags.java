@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockTags {
+	public static TagKey<Block> create(ResourceLocation name) {
+		return TagKey.m_203882_(ForgeRegistries.Keys.BLOCKS, name);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

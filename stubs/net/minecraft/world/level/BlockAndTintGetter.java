@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter {
+	int m_6171_(BlockPos pos, ColorResolver resolver);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.world.level;
+
+/**
+ * The game reads these colours from its foliage colour map texture; the stand-in computes a map of
+ * the same shape (temperature across, temperature times downfall down).
+ */
+public class FoliageColor {
+	public static int m_46107_(double temperature, double downfall) {
+		int i = (int) ((1.0D - temperature) * 255.0D);
+		int j = (int) ((1.0D - downfall * temperature) * 255.0D);
+		return 0xFF000000 | (0x20 + i / 4) << 16 | (0xE0 - j / 2) << 8 | 0x10;
+	}
+
+	public static int m_46113_() {
+		return 4764952;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StoneButtonBlock extends ButtonBlock {
+	public StoneButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
