@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

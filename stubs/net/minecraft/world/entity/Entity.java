@@ -1,20 +1,14 @@
-// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public void m_6034_(double x, double y, double z) {

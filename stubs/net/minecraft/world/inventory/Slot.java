@@ -1,8 +1,7 @@
-// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
@@ -16,10 +15,6 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
 	}
 
 	public int getSlotIndex() {

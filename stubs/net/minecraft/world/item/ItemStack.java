@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,10 +28,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

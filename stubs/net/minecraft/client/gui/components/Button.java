@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.19.2 with Forge 43), not the game: only what the mod, its example and tests call.
+// Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -9,10 +9,6 @@ public class Button extends AbstractWidget {
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.f_93717_ = onPress;
-	}
-
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {
