@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -16,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -56,7 +59,7 @@ class ModLoadingTest {
 	}
 
 	private static List<RegistryObject<?>> itemEntries() throws IllegalAccessException {
-		List<RegistryObject<?>> entries = new java.util.ArrayList<>();
+		List<RegistryObject<?>> entries = new ArrayList<>();
 		for (Field field : MyEarthBlocksModItems.class.getFields())
 			if (field.getType() == RegistryObject.class)
 				entries.add((RegistryObject<?>) field.get(null));
@@ -75,13 +78,13 @@ class ModLoadingTest {
 			assertSame(entry.get(), ForgeRegistries.ITEMS.getValue(entry.getId()));
 		for (Field field : MyEarthBlocksModEntities.class.getFields())
 			if (field.getType() == RegistryObject.class)
-				assertTrue(DefaultAttributes.m_22301_((net.minecraft.world.entity.EntityType<?>) ((RegistryObject<?>) field.get(null)).get()), field.getName());
+				assertTrue(DefaultAttributes.m_22301_((EntityType<?>) ((RegistryObject<?>) field.get(null)).get()), field.getName());
 		assertTrue(MenuScreens.getScreenFactory(MyEarthBlocksModMenus.BLACKSTONE_FURNACE_GUI.get(), Minecraft.m_91087_(), 1, Component.m_237113_("")).isPresent());
 	}
 
 	@Test
 	void everyBlockIsOfTheKindItsIdEndsWith() {
-		Map<String, Class<?>> kinds = new java.util.LinkedHashMap<>();
+		Map<String, Class<?>> kinds = new LinkedHashMap<>();
 		kinds.put("_stairs", StairBlock.class);
 		kinds.put("_stair", StairBlock.class);
 		kinds.put("_slab", SlabBlock.class);

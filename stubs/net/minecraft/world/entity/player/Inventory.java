@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +12,7 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-		java.util.Arrays.fill(items, ItemStack.f_41583_);
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	@Override

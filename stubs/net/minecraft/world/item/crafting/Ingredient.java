@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge 43), not the game.
 package net.minecraft.world.item.crafting;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
@@ -14,6 +15,6 @@ public class Ingredient {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 }
