@@ -5,14 +5,10 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	/**
-	 * What the server sends a client to spawn an entity there; the stand-in keeps the entity it was
-	 * made from.
+	 * What the server sends a client to spawn an entity there; the stand-in sends nothing.
 	 */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

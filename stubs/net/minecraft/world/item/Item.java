@@ -24,24 +24,21 @@ public class Item implements ItemLike {
 		return isFireResistant;
 	}
 
+	/**
+	 * Tabs, stack sizes and rarity show in menus and tooltips only; the stand-in keeps fire resistance.
+	 */
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		boolean isFireResistant;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

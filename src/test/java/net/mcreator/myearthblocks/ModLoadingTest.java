@@ -96,7 +96,7 @@ class ModLoadingTest {
 		kinds.put("_trapdoor", TrapDoorBlock.class);
 		kinds.put("_door", DoorBlock.class);
 		kinds.put("_button", null);
-		kinds.put("_pressure_plate", null);
+		kinds.put("_pressure_plate", PressurePlateBlock.class);
 		kinds.put("_presure_plate", PressurePlateBlock.class);
 		kinds.put("_log", RotatedPillarBlock.class);
 		kinds.put("_wood", RotatedPillarBlock.class);
@@ -114,7 +114,6 @@ class ModLoadingTest {
 			String suffix = kinds.keySet().stream().filter(path::endsWith).findFirst().orElse("");
 			Class<?> kind = switch (suffix) {
 				case "_button" -> wood ? WoodButtonBlock.class : StoneButtonBlock.class;
-				case "_pressure_plate" -> PressurePlateBlock.class;
 				case "" -> Block.class;
 				default -> kinds.get(suffix);
 			};

@@ -4,11 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	protected final OnPress f_93717_;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
 	}
 
 	public interface OnPress {

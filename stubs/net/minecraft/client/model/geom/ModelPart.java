@@ -2,12 +2,7 @@
 package net.minecraft.client.model.geom;
 
 /**
- * A baked model layer; the stand-in bakes no cubes and keeps which layer it came from.
+ * A baked model layer; the stand-in bakes no cubes.
  */
 public class ModelPart {
-	public final ModelLayerLocation layer;
-
-	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
-	}
 }

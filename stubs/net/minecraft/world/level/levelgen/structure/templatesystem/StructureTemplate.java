@@ -27,7 +27,7 @@ public class StructureTemplate {
 	}
 
 	/**
-	 * Places the blocks at their offsets from pos; the stand-in's settings never rotate nor mirror.
+	 * Places the blocks at their offsets from pos.
 	 */
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (palette.isEmpty())
