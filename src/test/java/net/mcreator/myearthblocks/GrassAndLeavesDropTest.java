@@ -43,7 +43,7 @@ class GrassAndLeavesDropTest {
 				Arguments.of(MyEarthBlocksModBlocks.RED_GRASS_BLOCK, MyEarthBlocksModBlocks.RED_GRASS_BLOCK, MyEarthBlocksModBlocks.RED_DIRT),
 				Arguments.of(MyEarthBlocksModBlocks.BLACK_GRASS_BLOCK, MyEarthBlocksModBlocks.BLACK_GRASS_BLOCK, MyEarthBlocksModBlocks.BLACK_DIRT),
 				Arguments.of(MyEarthBlocksModBlocks.YELLOW_GRASS_BLOCK, MyEarthBlocksModBlocks.YELLOW_GRASS_BLOCK, MyEarthBlocksModBlocks.YELLOW_DIRT),
-				Arguments.of(MyEarthBlocksModBlocks.CEDAR_LEAVES, MyEarthBlocksModBlocks.BLACK_GRASS_BLOCK, MyEarthBlocksModBlocks.BLACK_DIRT));
+				Arguments.of(MyEarthBlocksModBlocks.CEDAR_LEAVES, MyEarthBlocksModBlocks.CEDAR_LEAVES, MyEarthBlocksModBlocks.CEDAR_SAPLING));
 	}
 
 	private static void breakWith(Level level, Player player, Block block, boolean silkTouch) {
@@ -68,7 +68,7 @@ class GrassAndLeavesDropTest {
 
 	@ParameterizedTest
 	@MethodSource("blocks")
-	void silkTouchDropsTheGrassBlockAndAnyOtherToolTheDirt(RegistryObject<Block> broken, RegistryObject<Block> grass, RegistryObject<Block> dirt) {
+	void silkTouchDropsTheBlockItselfAndAnyOtherToolItsDirtOrSapling(RegistryObject<Block> broken, RegistryObject<Block> grass, RegistryObject<Block> dirt) {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		breakWith(level, new ServerPlayer(level), broken.get(), true);
 		assertSame(grass.get().m_5456_(), onlyDrop(level).m_32055_().m_41720_());

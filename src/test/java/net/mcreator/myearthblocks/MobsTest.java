@@ -44,11 +44,12 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"CHICKEN_MIDNIGHT, ChickenMidnightEntity, chicken", "CHICKEN_RED, ChickenRedEntity, chicken", "CHICKEN_SKEWBAL, ChickenSkewbalEntity, chicken",
-			"CHICKEN_STORMY, ChickenStormyEntity, chicken", "CHICKEN_WELSOM, ChickenWelsomEntity, chicken", "COW_PINTO, CowPintoEntity, cow", "COW_SUNSET, CowSunsetEntity, cow",
-			"COW_WOOLY, CowWoolyEntity, cow", "PIG_MOTTLED, PigMottledEntity, pig", "PIG_PALE, PigPaleEntity, pig", "PIG_PINK_FOOTED, PigPinkFootedEntity, pig",
-			"SPIDER_BONE, SpiderBoneEntity, spider"})
-	void eachSpawnEggMakesItsOwnMobWithTheVanillaAttributesAndATexturedRenderer(String egg, String entityClass, String mob) throws ReflectiveOperationException {
+	@CsvSource({"CHICKEN_MIDNIGHT, ChickenMidnightEntity, chicken, chicken_midnight", "CHICKEN_RED, ChickenRedEntity, chicken, chicken_red",
+			"CHICKEN_SKEWBAL, ChickenSkewbalEntity, chicken, chicken_skewbald", "CHICKEN_STORMY, ChickenStormyEntity, chicken, chicken_stormy",
+			"CHICKEN_WELSOM, ChickenWelsomEntity, chicken, chicken_welsummer", "COW_PINTO, CowPintoEntity, cow, cow_pinto", "COW_SUNSET, CowSunsetEntity, cow, cow_sunset",
+			"COW_WOOLY, CowWoolyEntity, cow, cow_wooly", "PIG_MOTTLED, PigMottledEntity, pig, pig_mottled", "PIG_PALE, PigPaleEntity, pig, pig_pale",
+			"PIG_PINK_FOOTED, PigPinkFootedEntity, pig, pig_pink_footed", "SPIDER_BONE, SpiderBoneEntity, spider, spider_bone"})
+	void eachSpawnEggMakesItsOwnMobWithTheVanillaAttributesAndATexturedRenderer(String egg, String entityClass, String mob, String skin) throws ReflectiveOperationException {
 		ForgeSpawnEggItem item = (ForgeSpawnEggItem) ((RegistryObject<?>) MyEarthBlocksModItems.class.getField(egg).get(null)).get();
 		EntityType<?> type = item.m_43228_(null);
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -74,6 +75,7 @@ class MobsTest {
 		@SuppressWarnings("unchecked")
 		ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(entity);
 		assertEquals("my_earth_blocks", texture.m_135827_());
+		assertEquals("textures/entities/" + skin + ".png", texture.m_135815_());
 		assertNotNull(getClass().getClassLoader().getResource("assets/my_earth_blocks/" + texture.m_135815_()), texture.toString());
 		assertSame(type, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("my_earth_blocks", egg.toLowerCase())));
 	}

@@ -19,6 +19,6 @@ public class ChickenStormyRenderer extends MobRenderer<ChickenStormyEntity, Chic
 
     @Override
     public ResourceLocation m_5478_(ChickenStormyEntity entity) {
-        return new ResourceLocation("my_earth_blocks:textures/entities/chicken_welsummer.png");
+        return new ResourceLocation("my_earth_blocks:textures/entities/chicken_stormy.png");
     }
 }

@@ -19,6 +19,6 @@ public class ChickenWelsomRenderer extends MobRenderer<ChickenWelsomEntity, Chic
 
     @Override
     public ResourceLocation m_5478_(ChickenWelsomEntity entity) {
-        return new ResourceLocation("my_earth_blocks:textures/entities/chicken_stormy.png");
+        return new ResourceLocation("my_earth_blocks:textures/entities/chicken_welsummer.png");
     }
 }
