@@ -29,11 +29,11 @@ public class BlackstoneFurnaceGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 		}
 		// The player's inventory rows under the "Inventory" label, then the hotbar
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	@Override
